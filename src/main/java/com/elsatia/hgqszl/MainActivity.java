@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
     }
 
     // The bridge calls these on a WebView worker thread: each does its work on the UI thread.
-    public void requideAdCommand1(String content) {
+    public void showToast(String content) {
         runOnUiThread(() -> Toast.makeText(this, content, Toast.LENGTH_SHORT).show());
     }
 

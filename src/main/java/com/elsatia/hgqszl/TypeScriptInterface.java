@@ -11,7 +11,7 @@ public class TypeScriptInterface {
 
     @JavascriptInterface // 必须添加注解，否则JS无法调用
     public void showToast(String content) {
-        AndroidBriage.mainActivity.requideAdCommand1(content);
+        AndroidBriage.mainActivity.showToast(content);
     }
 
     @JavascriptInterface // 必须添加注解，否则JS无法调用
