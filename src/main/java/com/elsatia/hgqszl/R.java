@@ -98,7 +98,7 @@ public final class R {
         }
 
         static {
-            FullscreenAttrs = new int[]{2130903494, 2130903495};
+            FullscreenAttrs = new int[]{attr.fullscreenBackgroundColor, attr.fullscreenTextColor};
         }
     }
 
